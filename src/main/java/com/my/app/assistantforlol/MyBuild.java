@@ -187,7 +187,7 @@ public class MyBuild extends AppCompatActivity implements NavigationView.OnNavig
      */
     public void loadBuilds() {
         // The cursor is kept in a field because onCreateOptionsMenu reads its row count later to
-        // decide whether to show the search menu.
+        // decide whether to show the search menu. onDestroy closes it.
         cursor = database.queryBuilds();
 
         // With no rows, only a toast is shown. The adapter stays null and the list gets no
@@ -987,6 +987,14 @@ public class MyBuild extends AppCompatActivity implements NavigationView.OnNavig
                 startActivity(intent);
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Releases the cursor that loadBuilds left open, and the database it was read from.
+        cursor.close();
+        database.close();
+        super.onDestroy();
     }
 
     /**
