@@ -8,1252 +8,1176 @@ package com.my.app.assistantforlol;
 public class SettingsBlock {
 
     /**
-     * Stored exactly as passed, with no null or empty check. getText1 to getText10 return null
+     * Stored exactly as passed, with no null or empty check. getName to getNameBlock9 return null
      * whenever null was supplied.
      */
-    String text1;
-    String text2;
-    String text3;
-    String text4;
-    String text5;
-    String text6;
-    String text7;
-    String text8;
-    String text9;
-    String text10;
+    String name;
+    String nameBlock1;
+    String nameBlock2;
+    String nameBlock3;
+    String nameBlock4;
+    String nameBlock5;
+    String nameBlock6;
+    String nameBlock7;
+    String nameBlock8;
+    String nameBlock9;
     
     /**
      * Each field is an int with no range or sign check. Whatever the caller passes, negative or
      * zero included, is returned unchanged by its getter.
      */
-    int value9;    int value55;    int value59;    int value11;    int value15;    int value31;    int value47;    int value51;
-    int value19;    int value23;    int value27;    int value35;    int value39;    int value43;
-    int value110;    int value115;    int value120;    int value125;    int value130;    int value135;    int value140;    int value145;    int value150;
+    int icon;    int spell1;    int spell2;    int runes1;    int runes2;    int runes3;    int runes4;    int runes5;
+    int runes2_1;    int runes2_2;    int runes2_3;    int runes3_1;    int runes3_2;    int runes3_3;
+    int block1;    int block2;    int block3;    int block4;    int block5;    int block6;    int block7;    int block8;    int block9;
 
-    /**
-     * Within this block the numbers rise by four up to value101. From value106 to value161 they
-     * rise by five, and from value165 to value217 by four again. The step changes between 101 and
-     * 106 and between 161 and 165.
-     */
-    int value17;    int value21;    int value25;    int value29;    int value33;    int value37;    int value41;    int value45;    int value49;
-    int value53;    int value57;    int value61;    int value65;    int value69;    int value73;    int value77;    int value81;    int value85;
-    int value89;    int value93;    int value97;    int value101;    int value106;    int value111;    int value116;    int value121;    int value126;
-    int value131;    int value136;    int value141;    int value146;    int value151;    int value156;    int value161;    int value165;
-    int value169;    int value173;    int value177;    int value181;    int value185;    int value189;    int value193;    int value197;
-    int value201;    int value205;    int value209;    int value213;    int value217;
+    int item11;    int item12;    int item13;    int item14;    int item15;    int item16;    int item21;    int item22;    int item23;
+    int item24;    int item25;    int item26;    int item31;    int item32;    int item33;    int item34;    int item35;    int item36;
+    int item41;    int item42;    int item43;    int item44;    int item45;    int item46;    int item51;    int item52;    int item53;
+    int item54;    int item55;    int item56;    int item61;    int item62;    int item63;    int item64;    int item65;
+    int item66;    int item71;    int item72;    int item73;    int item74;    int item75;    int item76;    int item81;
+    int item82;    int item83;    int item84;    int item85;    int item86;
 
 
-    /**
-     * The numbers step by four to value22, jump to value71, then rise by four to value103. From
-     * value108 to value163 they rise by five, and from value167 to value219 by four.
-     */
-    int value2;    int value6;    int value10;    int value14;    int value18;    int value22;    int value71;    int value75;
-    int value79;    int value83;    int value87;    int value91;    int value95;    int value99;    int value103;    int value108;
-    int value113;    int value118;    int value123;    int value128;    int value133;    int value138;    int value143;    int value148;
-    int value153;    int value158;    int value163;    int value167;    int value171;    int value175;    int value179;    int value183;
-    int value187;    int value191;    int value195;    int value199;    int value203;    int value207;    int value211;    int value215;
-    int value219;
+    int item91;    int item92;    int item93;    int item94;    int item95;    int item96;    int viewItem11;    int viewItem12;
+    int viewItem13;    int viewItem14;    int viewItem15;    int viewItem16;    int viewItem21;    int viewItem22;    int viewItem23;    int viewItem24;
+    int viewItem25;    int viewItem26;    int viewItem31;    int viewItem32;    int viewItem33;    int viewItem34;    int viewItem35;    int viewItem36;
+    int viewItem41;    int viewItem42;    int viewItem43;    int viewItem44;    int viewItem45;    int viewItem46;    int viewItem51;    int viewItem52;
+    int viewItem53;    int viewItem54;    int viewItem55;    int viewItem56;    int viewItem61;    int viewItem62;    int viewItem63;    int viewItem64;
+    int viewItem65;
 
 
 
-    /**
-     * Numbers rise by four to value76, then value74, then from value117 by five to value152.
-     */
-    int value4;    int value8;    int value12;    int value16;    int value20;    int value24;    int value28;    int value32;
-    int value36;    int value40;    int value44;    int value48;    int value52;    int value56;    int value60;    int value64;
-    /**
-     * Here value76 is followed by value74, then value117 onward. Argument positions follow this
-     * written order.
-     */
-    int value68;    int value72;    int value76;    int value74;    int value117;    int value122;    int value127;    int value132;
-    int value137;    int value142;    int value147;    int value152;
+    int viewItem66;    int viewItem71;    int viewItem72;    int viewItem73;    int viewItem74;    int viewItem75;    int viewItem76;    int viewItem81;
+    int viewItem82;    int viewItem83;    int viewItem84;    int viewItem85;    int viewItem86;    int viewItem91;    int viewItem92;    int viewItem93;
+    int viewItem94;    int viewItem95;    int viewItem96;    int q1;    int q2;    int q3;    int q4;    int q5;
+    int q6;    int q7;    int q8;    int q9;
 
-    int value78;    int value82;    int value86;    int value90;    int value94;    int value98;    int value102;    int value107;
-    /**
-     * value112 is passed directly after value107. value80 follows it, and only then value124.
-     */
-    int value112;
-    /**
-     * Arguments follow declaration order, so value80 is passed between value112 and value124, not
-     * beside value79 or value81.
-     */
-    int value80;
-    int value124;    int value129;    int value134;    int value139;    int value144;    int value149;    int value154;    int value159;
+    int q10;    int q11;    int q12;    int q13;    int q14;    int q15;    int q16;    int q17;
+    int q18;
+    int w1;
+    int w2;    int w3;    int w4;    int w5;    int w6;    int w7;    int w8;    int w9;
 
-    int value84;    int value88;    int value92;    int value96;    int value100;    int value104;    int value109;    int value114;
-    /**
-     * value119 ends this run of five-apart numbers. The next argument after it is value155.
-     */
-    int value119;
-    /**
-     * value155 is passed alone between value119 and value196.
-     */
-    int value155;
-    int value196;    int value200;    int value204;    int value208;    int value212;    int value216;
+    int w10;    int w11;    int w12;    int w13;    int w14;    int w15;    int w16;    int w17;
+    int w18;
+    int e1;
+    int e2;    int e3;    int e4;    int e5;    int e6;    int e7;
+
+    int e8;    int e9;
+    int e10;  int e11;    int e12;   int e13;   int e14;  int e15;   int e16;  int e17;
+    int e18;  int r1;  int r2;   int r3;   int r4;    int r5;  int r6;  int r7;
+
+    int r8;    int r9;
+    int r10;    int r11;    int r12;    int r13;    int r14;    int r15;    int r16;    int r17;
+    int r18;    int top;
+
+    int adc;
+    int mid;    int sup;
+    int jung;    int id;
 
     /**
-     * value1 and value5 open a new run of arguments, after value216 and before value160.
-     */
-    int value1;    int value5;
-    int value160;  int value164;    int value168;   int value172;   int value176;  int value180;   int value184;  int value188;
-    /**
-     * Within this run, value157 sits between value192 and value198, and value198 to value218
-     * follow it. The run's argument positions depend on this placement, not on numeric order.
-     */
-    int value192;  int value157;  int value198;   int value202;   int value206;    int value210;  int value214;  int value218;
-
-    /**
-     * value3 and value7 are passed after value218 and before value162.
-     */
-    int value3;    int value7;
-    int value162;    int value166;    int value170;    int value174;    int value178;    int value182;    int value186;    int value190;
-    /**
-     * value67 closes this run and is passed right after value194, far from its numeric neighbours.
-     */
-    int value194;    int value67;
-
-    /**
-     * These five trail every other group, so they are the last five constructor arguments, in this
-     * order: value105, value30, value63, value26, value13. A caller that places them by their
-     * numbers shifts every argument after the first misplaced one.
-     */
-    int value105;
-    int value30;    int value63;
-    int value26;    int value13;
-
-    /**
-     * Arguments bind by position in declaration order, not by the number in each name. For
-     * example, value9 is the 11th argument, and value1 comes only after value216. All 209 numeric
+     * Arguments bind by position in declaration order: the name and the nine block names, then
+     * the builds table's integer columns in table order, and the row id last. For example, icon
+     * is the 11th argument. All 209 numeric
      * arguments are int, so swapping two of them still compiles and silently stores each value in
      * the other field. Any call site must follow this exact sequence.
      */
-    SettingsBlock(String text1, String text2, String text3, String text4, String text5, String text6, String text7, String text8, String text9, String text10, int value9, int value55, int value59, int value11, int value15, int value31, int value47, int value51, int value19, int value23, int value27, int value35, int value39, int value43, int value110, int value115, int value120, int value125, int value130, int value135, int value140, int value145, int value150, int value17, int value21, int value25, int value29, int value33, int value37, int value41, int value45, int value49, int value53, int value57, int value61, int value65, int value69, int value73, int value77, int value81, int value85, int value89, int value93, int value97, int value101, int value106, int value111, int value116, int value121, int value126, int value131, int value136, int value141, int value146, int value151, int value156, int value161, int value165, int value169, int value173, int value177, int value181, int value185, int value189, int value193, int value197, int value201, int value205, int value209, int value213, int value217, int value2, int value6, int value10, int value14, int value18, int value22, int value71, int value75, int value79, int value83, int value87, int value91, int value95, int value99, int value103, int value108, int value113, int value118, int value123, int value128, int value133, int value138, int value143, int value148, int value153, int value158, int value163, int value167, int value171, int value175, int value179, int value183, int value187, int value191, int value195, int value199, int value203, int value207, int value211, int value215, int value219, int value4, int value8, int value12, int value16, int value20, int value24, int value28, int value32, int value36, int value40, int value44, int value48, int value52, int value56, int value60, int value64, int value68, int value72, int value76, int value74, int value117, int value122, int value127, int value132, int value137, int value142, int value147, int value152, int value78, int value82, int value86, int value90, int value94, int value98, int value102, int value107, int value112, int value80, int value124, int value129, int value134, int value139, int value144, int value149, int value154, int value159, int value84, int value88, int value92, int value96, int value100, int value104, int value109, int value114, int value119, int value155, int value196, int value200, int value204, int value208, int value212, int value216, int value1, int value5, int value160, int value164, int value168, int value172, int value176, int value180, int value184, int value188, int value192, int value157, int value198, int value202, int value206, int value210, int value214, int value218, int value3, int value7, int value162, int value166, int value170, int value174, int value178, int value182, int value186, int value190, int value194, int value67, int value105, int value30, int value63, int value26, int value13) {
+    SettingsBlock(String name, String nameBlock1, String nameBlock2, String nameBlock3, String nameBlock4, String nameBlock5, String nameBlock6, String nameBlock7, String nameBlock8, String nameBlock9, int icon, int spell1, int spell2, int runes1, int runes2, int runes3, int runes4, int runes5, int runes2_1, int runes2_2, int runes2_3, int runes3_1, int runes3_2, int runes3_3, int block1, int block2, int block3, int block4, int block5, int block6, int block7, int block8, int block9, int item11, int item12, int item13, int item14, int item15, int item16, int item21, int item22, int item23, int item24, int item25, int item26, int item31, int item32, int item33, int item34, int item35, int item36, int item41, int item42, int item43, int item44, int item45, int item46, int item51, int item52, int item53, int item54, int item55, int item56, int item61, int item62, int item63, int item64, int item65, int item66, int item71, int item72, int item73, int item74, int item75, int item76, int item81, int item82, int item83, int item84, int item85, int item86, int item91, int item92, int item93, int item94, int item95, int item96, int viewItem11, int viewItem12, int viewItem13, int viewItem14, int viewItem15, int viewItem16, int viewItem21, int viewItem22, int viewItem23, int viewItem24, int viewItem25, int viewItem26, int viewItem31, int viewItem32, int viewItem33, int viewItem34, int viewItem35, int viewItem36, int viewItem41, int viewItem42, int viewItem43, int viewItem44, int viewItem45, int viewItem46, int viewItem51, int viewItem52, int viewItem53, int viewItem54, int viewItem55, int viewItem56, int viewItem61, int viewItem62, int viewItem63, int viewItem64, int viewItem65, int viewItem66, int viewItem71, int viewItem72, int viewItem73, int viewItem74, int viewItem75, int viewItem76, int viewItem81, int viewItem82, int viewItem83, int viewItem84, int viewItem85, int viewItem86, int viewItem91, int viewItem92, int viewItem93, int viewItem94, int viewItem95, int viewItem96, int q1, int q2, int q3, int q4, int q5, int q6, int q7, int q8, int q9, int q10, int q11, int q12, int q13, int q14, int q15, int q16, int q17, int q18, int w1, int w2, int w3, int w4, int w5, int w6, int w7, int w8, int w9, int w10, int w11, int w12, int w13, int w14, int w15, int w16, int w17, int w18, int e1, int e2, int e3, int e4, int e5, int e6, int e7, int e8, int e9, int e10, int e11, int e12, int e13, int e14, int e15, int e16, int e17, int e18, int r1, int r2, int r3, int r4, int r5, int r6, int r7, int r8, int r9, int r10, int r11, int r12, int r13, int r14, int r15, int r16, int r17, int r18, int top, int adc, int mid, int sup, int jung, int id) {
         // Each assignment copies the argument with the same name. No value is changed, checked or
         // defaulted, so the stored object mirrors the argument list exactly.
-        this.text1 = text1;
-        this.text2 = text2;
-        this.text3 = text3;
-        this.text4 = text4;
-        this.text5 = text5;
-        this.text6 = text6;
-        this.text7 = text7;
-        this.text8 = text8;
-        this.text9 = text9;
-        this.text10 = text10;
-        this.value9 = value9;
-        this.value55 = value55;
-        this.value59 = value59;
-        this.value11 = value11;
-        this.value15 = value15;
-        this.value31 = value31;
-        this.value47 = value47;
-        this.value51 = value51;
-        this.value19 = value19;
-        this.value23 = value23;
-        this.value27 = value27;
-        this.value35 = value35;
-        this.value39 = value39;
-        this.value43 = value43;
-        this.value110 = value110;
-        this.value115 = value115;
-        this.value120 = value120;
-        this.value125 = value125;
-        this.value130 = value130;
-        this.value135 = value135;
-        this.value140 = value140;
-        this.value145 = value145;
-        this.value150 = value150;
-        this.value17 = value17;
-        this.value21 = value21;
-        this.value25 = value25;
-        this.value29 = value29;
-        this.value33 = value33;
-        this.value37 = value37;
-        this.value41 = value41;
-        this.value45 = value45;
-        this.value49 = value49;
-        this.value53 = value53;
-        this.value57 = value57;
-        this.value61 = value61;
-        this.value65 = value65;
-        this.value69 = value69;
-        this.value73 = value73;
-        this.value77 = value77;
-        this.value81 = value81;
-        this.value85 = value85;
-        this.value89 = value89;
-        this.value93 = value93;
-        this.value97 = value97;
-        this.value101 = value101;
-        this.value106 = value106;
-        this.value111 = value111;
-        this.value116 = value116;
-        this.value121 = value121;
-        this.value126 = value126;
-        this.value131 = value131;
-        this.value136 = value136;
-        this.value141 = value141;
-        this.value146 = value146;
-        this.value151 = value151;
-        this.value156 = value156;
-        this.value161 = value161;
-        this.value165 = value165;
-        this.value169 = value169;
-        this.value173 = value173;
-        this.value177 = value177;
-        this.value181 = value181;
-        this.value185 = value185;
-        this.value189 = value189;
-        this.value193 = value193;
-        this.value197 = value197;
-        this.value201 = value201;
-        this.value205 = value205;
-        this.value209 = value209;
-        this.value213 = value213;
-        this.value217 = value217;
-        this.value2 = value2;
-        this.value6 = value6;
-        this.value10 = value10;
-        this.value14 = value14;
-        this.value18 = value18;
-        this.value22 = value22;
-        this.value71 = value71;
-        this.value75 = value75;
-        this.value79 = value79;
-        this.value83 = value83;
-        this.value87 = value87;
-        this.value91 = value91;
-        this.value95 = value95;
-        this.value99 = value99;
-        this.value103 = value103;
-        this.value108 = value108;
-        this.value113 = value113;
-        this.value118 = value118;
-        this.value123 = value123;
-        this.value128 = value128;
-        this.value133 = value133;
-        this.value138 = value138;
-        this.value143 = value143;
-        this.value148 = value148;
-        this.value153 = value153;
-        this.value158 = value158;
-        this.value163 = value163;
-        this.value167 = value167;
-        this.value171 = value171;
-        this.value175 = value175;
-        this.value179 = value179;
-        this.value183 = value183;
-        this.value187 = value187;
-        this.value191 = value191;
-        this.value195 = value195;
-        this.value199 = value199;
-        this.value203 = value203;
-        this.value207 = value207;
-        this.value211 = value211;
-        this.value215 = value215;
-        this.value219 = value219;
-        this.value4 = value4;
-        this.value8 = value8;
-        this.value12 = value12;
-        this.value16 = value16;
-        this.value20 = value20;
-        this.value24 = value24;
-        this.value28 = value28;
-        this.value32 = value32;
-        this.value36 = value36;
-        this.value40 = value40;
-        this.value44 = value44;
-        this.value48 = value48;
-        this.value52 = value52;
-        this.value56 = value56;
-        this.value60 = value60;
-        this.value64 = value64;
-        this.value68 = value68;
-        this.value72 = value72;
-        this.value76 = value76;
-        this.value74 = value74;
-        this.value117 = value117;
-        this.value122 = value122;
-        this.value127 = value127;
-        this.value132 = value132;
-        this.value137 = value137;
-        this.value142 = value142;
-        this.value147 = value147;
-        this.value152 = value152;
-        this.value78 = value78;
-        this.value82 = value82;
-        this.value86 = value86;
-        this.value90 = value90;
-        this.value94 = value94;
-        this.value98 = value98;
-        this.value102 = value102;
-        this.value107 = value107;
-        this.value112 = value112;
-        this.value80 = value80;
-        this.value124 = value124;
-        this.value129 = value129;
-        this.value134 = value134;
-        this.value139 = value139;
-        this.value144 = value144;
-        this.value149 = value149;
-        this.value154 = value154;
-        this.value159 = value159;
-        this.value84 = value84;
-        this.value88 = value88;
-        this.value92 = value92;
-        this.value96 = value96;
-        this.value100 = value100;
-        this.value104 = value104;
-        this.value109 = value109;
-        this.value114 = value114;
-        this.value119 = value119;
-        this.value155 = value155;
-        this.value196 = value196;
-        this.value200 = value200;
-        this.value204 = value204;
-        this.value208 = value208;
-        this.value212 = value212;
-        this.value216 = value216;
-        this.value1 = value1;
-        this.value5 = value5;
-        this.value160 = value160;
-        this.value164 = value164;
-        this.value168 = value168;
-        this.value172 = value172;
-        this.value176 = value176;
-        this.value180 = value180;
-        this.value184 = value184;
-        this.value188 = value188;
-        this.value192 = value192;
-        this.value157 = value157;
-        this.value198 = value198;
-        this.value202 = value202;
-        this.value206 = value206;
-        this.value210 = value210;
-        this.value214 = value214;
-        this.value218 = value218;
-        this.value3 = value3;
-        this.value7 = value7;
-        this.value162 = value162;
-        this.value166 = value166;
-        this.value170 = value170;
-        this.value174 = value174;
-        this.value178 = value178;
-        this.value182 = value182;
-        this.value186 = value186;
-        this.value190 = value190;
-        this.value194 = value194;
-        this.value67 = value67;
-        this.value105 = value105;
-        this.value30 = value30;
-        this.value63 = value63;
-        this.value26 = value26;
-        this.value13 = value13;
-    }
-
-    /**
-     * Getters named getValueN cover every number from 1 to 104 that has a field. From 105 upward
-     * the same kind of getter is named getFieldN. A caller looking for value110 must use
-     * getField110, not getValue110.
-     */
-    public int getValue1() {
-        return value1;
-    }
-
-    public int getValue2() {
-        return value2;
-    }
-
-    public int getValue3() {
-        return value3;
-    }
-
-    public int getValue4() {
-        return value4;
-    }
-
-    public int getValue5() {
-        return value5;
-    }
-
-    public int getValue6() {
-        return value6;
+        this.name = name;
+        this.nameBlock1 = nameBlock1;
+        this.nameBlock2 = nameBlock2;
+        this.nameBlock3 = nameBlock3;
+        this.nameBlock4 = nameBlock4;
+        this.nameBlock5 = nameBlock5;
+        this.nameBlock6 = nameBlock6;
+        this.nameBlock7 = nameBlock7;
+        this.nameBlock8 = nameBlock8;
+        this.nameBlock9 = nameBlock9;
+        this.icon = icon;
+        this.spell1 = spell1;
+        this.spell2 = spell2;
+        this.runes1 = runes1;
+        this.runes2 = runes2;
+        this.runes3 = runes3;
+        this.runes4 = runes4;
+        this.runes5 = runes5;
+        this.runes2_1 = runes2_1;
+        this.runes2_2 = runes2_2;
+        this.runes2_3 = runes2_3;
+        this.runes3_1 = runes3_1;
+        this.runes3_2 = runes3_2;
+        this.runes3_3 = runes3_3;
+        this.block1 = block1;
+        this.block2 = block2;
+        this.block3 = block3;
+        this.block4 = block4;
+        this.block5 = block5;
+        this.block6 = block6;
+        this.block7 = block7;
+        this.block8 = block8;
+        this.block9 = block9;
+        this.item11 = item11;
+        this.item12 = item12;
+        this.item13 = item13;
+        this.item14 = item14;
+        this.item15 = item15;
+        this.item16 = item16;
+        this.item21 = item21;
+        this.item22 = item22;
+        this.item23 = item23;
+        this.item24 = item24;
+        this.item25 = item25;
+        this.item26 = item26;
+        this.item31 = item31;
+        this.item32 = item32;
+        this.item33 = item33;
+        this.item34 = item34;
+        this.item35 = item35;
+        this.item36 = item36;
+        this.item41 = item41;
+        this.item42 = item42;
+        this.item43 = item43;
+        this.item44 = item44;
+        this.item45 = item45;
+        this.item46 = item46;
+        this.item51 = item51;
+        this.item52 = item52;
+        this.item53 = item53;
+        this.item54 = item54;
+        this.item55 = item55;
+        this.item56 = item56;
+        this.item61 = item61;
+        this.item62 = item62;
+        this.item63 = item63;
+        this.item64 = item64;
+        this.item65 = item65;
+        this.item66 = item66;
+        this.item71 = item71;
+        this.item72 = item72;
+        this.item73 = item73;
+        this.item74 = item74;
+        this.item75 = item75;
+        this.item76 = item76;
+        this.item81 = item81;
+        this.item82 = item82;
+        this.item83 = item83;
+        this.item84 = item84;
+        this.item85 = item85;
+        this.item86 = item86;
+        this.item91 = item91;
+        this.item92 = item92;
+        this.item93 = item93;
+        this.item94 = item94;
+        this.item95 = item95;
+        this.item96 = item96;
+        this.viewItem11 = viewItem11;
+        this.viewItem12 = viewItem12;
+        this.viewItem13 = viewItem13;
+        this.viewItem14 = viewItem14;
+        this.viewItem15 = viewItem15;
+        this.viewItem16 = viewItem16;
+        this.viewItem21 = viewItem21;
+        this.viewItem22 = viewItem22;
+        this.viewItem23 = viewItem23;
+        this.viewItem24 = viewItem24;
+        this.viewItem25 = viewItem25;
+        this.viewItem26 = viewItem26;
+        this.viewItem31 = viewItem31;
+        this.viewItem32 = viewItem32;
+        this.viewItem33 = viewItem33;
+        this.viewItem34 = viewItem34;
+        this.viewItem35 = viewItem35;
+        this.viewItem36 = viewItem36;
+        this.viewItem41 = viewItem41;
+        this.viewItem42 = viewItem42;
+        this.viewItem43 = viewItem43;
+        this.viewItem44 = viewItem44;
+        this.viewItem45 = viewItem45;
+        this.viewItem46 = viewItem46;
+        this.viewItem51 = viewItem51;
+        this.viewItem52 = viewItem52;
+        this.viewItem53 = viewItem53;
+        this.viewItem54 = viewItem54;
+        this.viewItem55 = viewItem55;
+        this.viewItem56 = viewItem56;
+        this.viewItem61 = viewItem61;
+        this.viewItem62 = viewItem62;
+        this.viewItem63 = viewItem63;
+        this.viewItem64 = viewItem64;
+        this.viewItem65 = viewItem65;
+        this.viewItem66 = viewItem66;
+        this.viewItem71 = viewItem71;
+        this.viewItem72 = viewItem72;
+        this.viewItem73 = viewItem73;
+        this.viewItem74 = viewItem74;
+        this.viewItem75 = viewItem75;
+        this.viewItem76 = viewItem76;
+        this.viewItem81 = viewItem81;
+        this.viewItem82 = viewItem82;
+        this.viewItem83 = viewItem83;
+        this.viewItem84 = viewItem84;
+        this.viewItem85 = viewItem85;
+        this.viewItem86 = viewItem86;
+        this.viewItem91 = viewItem91;
+        this.viewItem92 = viewItem92;
+        this.viewItem93 = viewItem93;
+        this.viewItem94 = viewItem94;
+        this.viewItem95 = viewItem95;
+        this.viewItem96 = viewItem96;
+        this.q1 = q1;
+        this.q2 = q2;
+        this.q3 = q3;
+        this.q4 = q4;
+        this.q5 = q5;
+        this.q6 = q6;
+        this.q7 = q7;
+        this.q8 = q8;
+        this.q9 = q9;
+        this.q10 = q10;
+        this.q11 = q11;
+        this.q12 = q12;
+        this.q13 = q13;
+        this.q14 = q14;
+        this.q15 = q15;
+        this.q16 = q16;
+        this.q17 = q17;
+        this.q18 = q18;
+        this.w1 = w1;
+        this.w2 = w2;
+        this.w3 = w3;
+        this.w4 = w4;
+        this.w5 = w5;
+        this.w6 = w6;
+        this.w7 = w7;
+        this.w8 = w8;
+        this.w9 = w9;
+        this.w10 = w10;
+        this.w11 = w11;
+        this.w12 = w12;
+        this.w13 = w13;
+        this.w14 = w14;
+        this.w15 = w15;
+        this.w16 = w16;
+        this.w17 = w17;
+        this.w18 = w18;
+        this.e1 = e1;
+        this.e2 = e2;
+        this.e3 = e3;
+        this.e4 = e4;
+        this.e5 = e5;
+        this.e6 = e6;
+        this.e7 = e7;
+        this.e8 = e8;
+        this.e9 = e9;
+        this.e10 = e10;
+        this.e11 = e11;
+        this.e12 = e12;
+        this.e13 = e13;
+        this.e14 = e14;
+        this.e15 = e15;
+        this.e16 = e16;
+        this.e17 = e17;
+        this.e18 = e18;
+        this.r1 = r1;
+        this.r2 = r2;
+        this.r3 = r3;
+        this.r4 = r4;
+        this.r5 = r5;
+        this.r6 = r6;
+        this.r7 = r7;
+        this.r8 = r8;
+        this.r9 = r9;
+        this.r10 = r10;
+        this.r11 = r11;
+        this.r12 = r12;
+        this.r13 = r13;
+        this.r14 = r14;
+        this.r15 = r15;
+        this.r16 = r16;
+        this.r17 = r17;
+        this.r18 = r18;
+        this.top = top;
+        this.adc = adc;
+        this.mid = mid;
+        this.sup = sup;
+        this.jung = jung;
+        this.id = id;
+    }
+
+    public int getE8() {
+        return e8;
+    }
+
+    public int getItem91() {
+        return item91;
+    }
+
+    public int getR8() {
+        return r8;
+    }
+
+    public int getViewItem66() {
+        return viewItem66;
+    }
+
+    public int getE9() {
+        return e9;
+    }
+
+    public int getItem92() {
+        return item92;
     }
 
-    public int getValue7() {
-        return value7;
+    public int getR9() {
+        return r9;
     }
 
-    public int getValue8() {
-        return value8;
+    public int getViewItem71() {
+        return viewItem71;
     }
 
-    public int getValue9() {
-        return value9;
+    public int getIcon() {
+        return icon;
     }
 
-    public int getValue10() {
-        return value10;
+    public int getItem93() {
+        return item93;
     }
 
-    public int getValue11() {
-        return value11;
+    public int getRunes1() {
+        return runes1;
     }
 
-    public int getValue12() {
-        return value12;
+    public int getViewItem72() {
+        return viewItem72;
     }
 
-    public int getValue13() {
-        return value13;
+    public int getId() {
+        return id;
     }
 
-    public int getValue14() {
-        return value14;
+    public int getItem94() {
+        return item94;
     }
 
-    public int getValue15() {
-        return value15;
+    public int getRunes2() {
+        return runes2;
     }
 
-    public int getValue16() {
-        return value16;
+    public int getViewItem73() {
+        return viewItem73;
     }
 
-    public int getValue17() {
-        return value17;
+    public int getItem11() {
+        return item11;
     }
 
-    public int getValue18() {
-        return value18;
+    public int getItem95() {
+        return item95;
     }
 
-    public int getValue19() {
-        return value19;
+    public int getRunes2_1() {
+        return runes2_1;
     }
 
-    public int getValue20() {
-        return value20;
+    public int getViewItem74() {
+        return viewItem74;
     }
 
-    public int getValue21() {
-        return value21;
+    public int getItem12() {
+        return item12;
     }
 
-    public int getValue22() {
-        return value22;
+    public int getItem96() {
+        return item96;
     }
 
-    public int getValue23() {
-        return value23;
+    public int getRunes2_2() {
+        return runes2_2;
     }
 
-    public int getValue24() {
-        return value24;
+    public int getViewItem75() {
+        return viewItem75;
     }
 
-    public int getValue25() {
-        return value25;
+    public int getItem13() {
+        return item13;
     }
 
-    public int getValue26() {
-        return value26;
+    public int getJung() {
+        return jung;
     }
 
-    public int getValue27() {
-        return value27;
+    public int getRunes2_3() {
+        return runes2_3;
     }
 
-    public int getValue28() {
-        return value28;
+    public int getViewItem76() {
+        return viewItem76;
     }
 
-    public int getValue29() {
-        return value29;
+    public int getItem14() {
+        return item14;
     }
 
-    public int getValue30() {
-        return value30;
+    public int getMid() {
+        return mid;
     }
 
-    public int getValue31() {
-        return value31;
+    public int getRunes3() {
+        return runes3;
     }
 
-    public int getValue32() {
-        return value32;
+    public int getViewItem81() {
+        return viewItem81;
     }
 
-    public int getValue33() {
-        return value33;
+    public int getItem15() {
+        return item15;
     }
 
-    /**
-     * No value34, value38, value42 and so on up to value70 exist. The ten text getters take those
-     * places in the numbered sequence: text1 stands at 34, text2 at 38, and each following text
-     * four higher, up to text10 at 70.
-     */
-    public String getText1() {
-        return text1;
+    public String getName() {
+        return name;
     }
 
-    public int getValue35() {
-        return value35;
+    public int getRunes3_1() {
+        return runes3_1;
     }
 
-    public int getValue36() {
-        return value36;
+    public int getViewItem82() {
+        return viewItem82;
     }
 
-    public int getValue37() {
-        return value37;
+    public int getItem16() {
+        return item16;
     }
 
-    public String getText2() {
-        return text2;
+    public String getNameBlock1() {
+        return nameBlock1;
     }
 
-    public int getValue39() {
-        return value39;
+    public int getRunes3_2() {
+        return runes3_2;
     }
 
-    public int getValue40() {
-        return value40;
+    public int getViewItem83() {
+        return viewItem83;
     }
 
-    public int getValue41() {
-        return value41;
+    public int getItem21() {
+        return item21;
     }
 
-    public String getText3() {
-        return text3;
+    public String getNameBlock2() {
+        return nameBlock2;
     }
 
-    public int getValue43() {
-        return value43;
+    public int getRunes3_3() {
+        return runes3_3;
     }
 
-    public int getValue44() {
-        return value44;
+    public int getViewItem84() {
+        return viewItem84;
     }
 
-    public int getValue45() {
-        return value45;
+    public int getItem22() {
+        return item22;
     }
 
-    public String getText4() {
-        return text4;
+    public String getNameBlock3() {
+        return nameBlock3;
     }
 
-    public int getValue47() {
-        return value47;
+    public int getRunes4() {
+        return runes4;
     }
 
-    public int getValue48() {
-        return value48;
+    public int getViewItem85() {
+        return viewItem85;
     }
 
-    public int getValue49() {
-        return value49;
+    public int getItem23() {
+        return item23;
     }
 
-    public String getText5() {
-        return text5;
+    public String getNameBlock4() {
+        return nameBlock4;
     }
 
-    public int getValue51() {
-        return value51;
+    public int getRunes5() {
+        return runes5;
     }
 
-    public int getValue52() {
-        return value52;
+    public int getViewItem86() {
+        return viewItem86;
     }
 
-    public int getValue53() {
-        return value53;
+    public int getItem24() {
+        return item24;
     }
 
-    public String getText6() {
-        return text6;
+    public String getNameBlock5() {
+        return nameBlock5;
     }
 
-    public int getValue55() {
-        return value55;
+    public int getSpell1() {
+        return spell1;
     }
 
-    public int getValue56() {
-        return value56;
+    public int getViewItem91() {
+        return viewItem91;
     }
 
-    public int getValue57() {
-        return value57;
+    public int getItem25() {
+        return item25;
     }
 
-    public String getText7() {
-        return text7;
+    public String getNameBlock6() {
+        return nameBlock6;
     }
 
-    public int getValue59() {
-        return value59;
+    public int getSpell2() {
+        return spell2;
     }
 
-    public int getValue60() {
-        return value60;
+    public int getViewItem92() {
+        return viewItem92;
     }
 
-    public int getValue61() {
-        return value61;
+    public int getItem26() {
+        return item26;
     }
 
-    public String getText8() {
-        return text8;
+    public String getNameBlock7() {
+        return nameBlock7;
     }
 
-    public int getValue63() {
-        return value63;
+    public int getSup() {
+        return sup;
     }
 
-    public int getValue64() {
-        return value64;
+    public int getViewItem93() {
+        return viewItem93;
     }
 
-    public int getValue65() {
-        return value65;
+    public int getItem31() {
+        return item31;
     }
 
-    public String getText9() {
-        return text9;
+    public String getNameBlock8() {
+        return nameBlock8;
     }
 
-    public int getValue67() {
-        return value67;
+    public int getTop() {
+        return top;
     }
 
-    public int getValue68() {
-        return value68;
+    public int getViewItem94() {
+        return viewItem94;
     }
 
-    public int getValue69() {
-        return value69;
+    public int getItem32() {
+        return item32;
     }
 
-    public String getText10() {
-        return text10;
+    public String getNameBlock9() {
+        return nameBlock9;
     }
 
-    public int getValue71() {
-        return value71;
+    public int getViewItem11() {
+        return viewItem11;
     }
 
-    public int getValue72() {
-        return value72;
+    public int getViewItem95() {
+        return viewItem95;
     }
 
-    public int getValue73() {
-        return value73;
+    public int getItem33() {
+        return item33;
     }
 
-    public int getValue74() {
-        return value74;
+    public int getQ1() {
+        return q1;
     }
 
-    public int getValue75() {
-        return value75;
+    public int getViewItem12() {
+        return viewItem12;
     }
 
-    public int getValue76() {
-        return value76;
+    public int getViewItem96() {
+        return viewItem96;
     }
 
-    public int getValue77() {
-        return value77;
+    public int getItem34() {
+        return item34;
     }
 
-    public int getValue78() {
-        return value78;
+    public int getQ10() {
+        return q10;
     }
 
-    public int getValue79() {
-        return value79;
+    public int getViewItem13() {
+        return viewItem13;
     }
 
-    public int getValue80() {
-        return value80;
+    public int getW1() {
+        return w1;
     }
 
-    public int getValue81() {
-        return value81;
+    public int getItem35() {
+        return item35;
     }
 
-    public int getValue82() {
-        return value82;
+    public int getQ11() {
+        return q11;
     }
 
-    public int getValue83() {
-        return value83;
+    public int getViewItem14() {
+        return viewItem14;
     }
 
-    public int getValue84() {
-        return value84;
+    public int getW10() {
+        return w10;
     }
 
-    public int getValue85() {
-        return value85;
+    public int getItem36() {
+        return item36;
     }
 
-    public int getValue86() {
-        return value86;
+    public int getQ12() {
+        return q12;
     }
 
-    public int getValue87() {
-        return value87;
+    public int getViewItem15() {
+        return viewItem15;
     }
 
-    public int getValue88() {
-        return value88;
+    public int getW11() {
+        return w11;
     }
 
-    public int getValue89() {
-        return value89;
+    public int getItem41() {
+        return item41;
     }
 
-    public int getValue90() {
-        return value90;
+    public int getQ13() {
+        return q13;
     }
 
-    public int getValue91() {
-        return value91;
+    public int getViewItem16() {
+        return viewItem16;
     }
 
-    public int getValue92() {
-        return value92;
+    public int getW12() {
+        return w12;
     }
 
-    public int getValue93() {
-        return value93;
+    public int getItem42() {
+        return item42;
     }
 
-    public int getValue94() {
-        return value94;
+    public int getQ14() {
+        return q14;
     }
 
-    public int getValue95() {
-        return value95;
+    public int getViewItem21() {
+        return viewItem21;
     }
 
-    public int getValue96() {
-        return value96;
+    public int getW13() {
+        return w13;
     }
 
-    public int getValue97() {
-        return value97;
+    public int getItem43() {
+        return item43;
     }
 
-    public int getValue98() {
-        return value98;
+    public int getQ15() {
+        return q15;
     }
 
-    public int getValue99() {
-        return value99;
+    public int getViewItem22() {
+        return viewItem22;
     }
 
-    public int getValue100() {
-        return value100;
+    public int getW14() {
+        return w14;
     }
 
-    public int getValue101() {
-        return value101;
+    public int getItem44() {
+        return item44;
     }
 
-    public int getValue102() {
-        return value102;
+    public int getQ16() {
+        return q16;
     }
 
-    public int getValue103() {
-        return value103;
+    public int getViewItem23() {
+        return viewItem23;
     }
 
-    public int getValue104() {
-        return value104;
+    public int getW15() {
+        return w15;
     }
 
-    /**
-     * This run of getters returns value110 to value150 in steps of five, then value155, then
-     * value160 to value216 in steps of four. The steps mirror the declaration groups.
-     */
-    public int getField110() {
-        return value110;
+    public int getBlock1() {
+        return block1;
     }
 
-    public int getField115() {
-        return value115;
+    public int getBlock2() {
+        return block2;
     }
 
-    public int getField120() {
-        return value120;
+    public int getBlock3() {
+        return block3;
     }
 
-    public int getField125() {
-        return value125;
+    public int getBlock4() {
+        return block4;
     }
 
-    public int getField130() {
-        return value130;
+    public int getBlock5() {
+        return block5;
     }
 
-    public int getField135() {
-        return value135;
+    public int getBlock6() {
+        return block6;
     }
 
-    public int getField140() {
-        return value140;
+    public int getBlock7() {
+        return block7;
     }
 
-    public int getField145() {
-        return value145;
+    public int getBlock8() {
+        return block8;
     }
 
-    public int getField150() {
-        return value150;
+    public int getBlock9() {
+        return block9;
     }
 
-    public int getField155() {
-        return value155;
+    public int getE1() {
+        return e1;
     }
 
-    public int getField160() {
-        return value160;
+    public int getE10() {
+        return e10;
     }
 
-    public int getField164() {
-        return value164;
+    public int getE11() {
+        return e11;
     }
 
-    public int getField168() {
-        return value168;
+    public int getE12() {
+        return e12;
     }
 
-    public int getField172() {
-        return value172;
+    public int getE13() {
+        return e13;
     }
 
-    public int getField176() {
-        return value176;
+    public int getE14() {
+        return e14;
     }
 
-    public int getField180() {
-        return value180;
+    public int getE15() {
+        return e15;
     }
 
-    public int getField184() {
-        return value184;
+    public int getE16() {
+        return e16;
     }
 
-    public int getField188() {
-        return value188;
+    public int getE17() {
+        return e17;
     }
 
-    public int getField192() {
-        return value192;
+    public int getE18() {
+        return e18;
     }
 
-    public int getField196() {
-        return value196;
+    public int getE2() {
+        return e2;
     }
 
-    public int getField200() {
-        return value200;
+    public int getE3() {
+        return e3;
     }
 
-    public int getField204() {
-        return value204;
+    public int getE4() {
+        return e4;
     }
 
-    public int getField208() {
-        return value208;
+    public int getE5() {
+        return e5;
     }
 
-    public int getField212() {
-        return value212;
+    public int getE6() {
+        return e6;
     }
 
-    public int getField216() {
-        return value216;
+    public int getE7() {
+        return e7;
     }
 
-    /**
-     * getField105 stands alone here. It is followed by the run value106 to value156 in steps of
-     * five, then value161 to value217 in steps of four.
-     */
-    public int getField105() {
-        return value105;
+    public int getAdc() {
+        return adc;
     }
 
-    public int getField106() {
-        return value106;
+    public int getItem45() {
+        return item45;
     }
 
-    public int getField111() {
-        return value111;
+    public int getItem46() {
+        return item46;
     }
 
-    public int getField116() {
-        return value116;
+    public int getItem51() {
+        return item51;
     }
 
-    public int getField121() {
-        return value121;
+    public int getItem52() {
+        return item52;
     }
 
-    public int getField126() {
-        return value126;
+    public int getItem53() {
+        return item53;
     }
 
-    public int getField131() {
-        return value131;
+    public int getItem54() {
+        return item54;
     }
 
-    public int getField136() {
-        return value136;
+    public int getItem55() {
+        return item55;
     }
 
-    public int getField141() {
-        return value141;
+    public int getItem56() {
+        return item56;
     }
 
-    public int getField146() {
-        return value146;
+    public int getItem61() {
+        return item61;
     }
 
-    public int getField151() {
-        return value151;
+    public int getItem62() {
+        return item62;
     }
 
-    public int getField156() {
-        return value156;
+    public int getItem63() {
+        return item63;
     }
 
-    public int getField161() {
-        return value161;
+    public int getItem64() {
+        return item64;
     }
 
-    public int getField165() {
-        return value165;
+    public int getItem65() {
+        return item65;
     }
 
-    public int getField169() {
-        return value169;
+    public int getItem66() {
+        return item66;
     }
 
-    public int getField173() {
-        return value173;
+    public int getItem71() {
+        return item71;
     }
 
-    public int getField177() {
-        return value177;
+    public int getItem72() {
+        return item72;
     }
 
-    public int getField181() {
-        return value181;
+    public int getItem73() {
+        return item73;
     }
 
-    public int getField185() {
-        return value185;
+    public int getItem74() {
+        return item74;
     }
 
-    public int getField189() {
-        return value189;
+    public int getItem75() {
+        return item75;
     }
 
-    public int getField193() {
-        return value193;
+    public int getItem76() {
+        return item76;
     }
 
-    public int getField197() {
-        return value197;
+    public int getItem81() {
+        return item81;
     }
 
-    public int getField201() {
-        return value201;
+    public int getItem82() {
+        return item82;
     }
 
-    public int getField205() {
-        return value205;
+    public int getItem83() {
+        return item83;
     }
 
-    public int getField209() {
-        return value209;
+    public int getItem84() {
+        return item84;
     }
 
-    public int getField213() {
-        return value213;
+    public int getItem85() {
+        return item85;
     }
 
-    public int getField217() {
-        return value217;
+    public int getItem86() {
+        return item86;
     }
 
-    /**
-     * This run covers value107 to value157 in steps of five, then value162 to value218 in steps of
-     * four.
-     */
-    public int getField107() {
-        return value107;
+    public int getQ17() {
+        return q17;
     }
 
-    public int getField112() {
-        return value112;
+    public int getQ18() {
+        return q18;
     }
 
-    public int getField117() {
-        return value117;
+    public int getQ2() {
+        return q2;
     }
 
-    public int getField122() {
-        return value122;
+    public int getQ3() {
+        return q3;
     }
 
-    public int getField127() {
-        return value127;
+    public int getQ4() {
+        return q4;
     }
 
-    public int getField132() {
-        return value132;
+    public int getQ5() {
+        return q5;
     }
 
-    public int getField137() {
-        return value137;
+    public int getQ6() {
+        return q6;
     }
 
-    public int getField142() {
-        return value142;
+    public int getQ7() {
+        return q7;
     }
 
-    public int getField147() {
-        return value147;
+    public int getQ8() {
+        return q8;
     }
 
-    public int getField152() {
-        return value152;
+    public int getQ9() {
+        return q9;
     }
 
-    public int getField157() {
-        return value157;
+    public int getR1() {
+        return r1;
     }
 
-    public int getField162() {
-        return value162;
+    public int getR10() {
+        return r10;
     }
 
-    public int getField166() {
-        return value166;
+    public int getR11() {
+        return r11;
     }
 
-    public int getField170() {
-        return value170;
+    public int getR12() {
+        return r12;
     }
 
-    public int getField174() {
-        return value174;
+    public int getR13() {
+        return r13;
     }
 
-    public int getField178() {
-        return value178;
+    public int getR14() {
+        return r14;
     }
 
-    public int getField182() {
-        return value182;
+    public int getR15() {
+        return r15;
     }
 
-    public int getField186() {
-        return value186;
+    public int getR16() {
+        return r16;
     }
 
-    public int getField190() {
-        return value190;
+    public int getR17() {
+        return r17;
     }
 
-    public int getField194() {
-        return value194;
+    public int getR18() {
+        return r18;
     }
 
-    public int getField198() {
-        return value198;
+    public int getR2() {
+        return r2;
     }
 
-    public int getField202() {
-        return value202;
+    public int getR3() {
+        return r3;
     }
 
-    public int getField206() {
-        return value206;
+    public int getR4() {
+        return r4;
     }
 
-    public int getField210() {
-        return value210;
+    public int getR5() {
+        return r5;
     }
 
-    public int getField214() {
-        return value214;
+    public int getR6() {
+        return r6;
     }
 
-    public int getField218() {
-        return value218;
+    public int getR7() {
+        return r7;
     }
 
-    /**
-     * This run covers value108 to value158 in steps of five, then value163 to value219 in steps of
-     * four. value219 is the highest number in the class.
-     */
-    public int getField108() {
-        return value108;
+    public int getViewItem24() {
+        return viewItem24;
     }
 
-    public int getField113() {
-        return value113;
+    public int getViewItem25() {
+        return viewItem25;
     }
 
-    public int getField118() {
-        return value118;
+    public int getViewItem26() {
+        return viewItem26;
     }
 
-    public int getField123() {
-        return value123;
+    public int getViewItem31() {
+        return viewItem31;
     }
 
-    public int getField128() {
-        return value128;
+    public int getViewItem32() {
+        return viewItem32;
     }
 
-    public int getField133() {
-        return value133;
+    public int getViewItem33() {
+        return viewItem33;
     }
 
-    public int getField138() {
-        return value138;
+    public int getViewItem34() {
+        return viewItem34;
     }
 
-    public int getField143() {
-        return value143;
+    public int getViewItem35() {
+        return viewItem35;
     }
 
-    public int getField148() {
-        return value148;
+    public int getViewItem36() {
+        return viewItem36;
     }
 
-    public int getField153() {
-        return value153;
+    public int getViewItem41() {
+        return viewItem41;
     }
 
-    public int getField158() {
-        return value158;
+    public int getViewItem42() {
+        return viewItem42;
     }
 
-    public int getField163() {
-        return value163;
+    public int getViewItem43() {
+        return viewItem43;
     }
 
-    public int getField167() {
-        return value167;
+    public int getViewItem44() {
+        return viewItem44;
     }
 
-    public int getField171() {
-        return value171;
+    public int getViewItem45() {
+        return viewItem45;
     }
 
-    public int getField175() {
-        return value175;
+    public int getViewItem46() {
+        return viewItem46;
     }
 
-    public int getField179() {
-        return value179;
+    public int getViewItem51() {
+        return viewItem51;
     }
 
-    public int getField183() {
-        return value183;
+    public int getViewItem52() {
+        return viewItem52;
     }
 
-    public int getField187() {
-        return value187;
+    public int getViewItem53() {
+        return viewItem53;
     }
 
-    public int getField191() {
-        return value191;
+    public int getViewItem54() {
+        return viewItem54;
     }
 
-    public int getField195() {
-        return value195;
+    public int getViewItem55() {
+        return viewItem55;
     }
 
-    public int getField199() {
-        return value199;
+    public int getViewItem56() {
+        return viewItem56;
     }
 
-    public int getField203() {
-        return value203;
+    public int getViewItem61() {
+        return viewItem61;
     }
 
-    public int getField207() {
-        return value207;
+    public int getViewItem62() {
+        return viewItem62;
     }
 
-    public int getField211() {
-        return value211;
+    public int getViewItem63() {
+        return viewItem63;
     }
 
-    public int getField215() {
-        return value215;
+    public int getViewItem64() {
+        return viewItem64;
     }
 
-    public int getField219() {
-        return value219;
+    public int getViewItem65() {
+        return viewItem65;
     }
 
-    /**
-     * The last run, value109 to value159 in steps of five. Together with the runs above it, every
-     * field from 105 to 219 has exactly one getter.
-     */
-    public int getField109() {
-        return value109;
+    public int getW16() {
+        return w16;
     }
 
-    public int getField114() {
-        return value114;
+    public int getW17() {
+        return w17;
     }
 
-    public int getField119() {
-        return value119;
+    public int getW18() {
+        return w18;
     }
 
-    public int getField124() {
-        return value124;
+    public int getW2() {
+        return w2;
     }
 
-    public int getField129() {
-        return value129;
+    public int getW3() {
+        return w3;
     }
 
-    public int getField134() {
-        return value134;
+    public int getW4() {
+        return w4;
     }
 
-    public int getField139() {
-        return value139;
+    public int getW5() {
+        return w5;
     }
 
-    public int getField144() {
-        return value144;
+    public int getW6() {
+        return w6;
     }
 
-    public int getField149() {
-        return value149;
+    public int getW7() {
+        return w7;
     }
 
-    public int getField154() {
-        return value154;
+    public int getW8() {
+        return w8;
     }
 
-    public int getField159() {
-        return value159;
+    public int getW9() {
+        return w9;
     }
 }
