@@ -164,19 +164,19 @@ public class MyBuild extends AppCompatActivity implements NavigationView.OnNavig
 
         // Other screens are started without finishing this one, so pressing back returns here.
         if (id == R.id.builds) {
-            intent = new Intent(com.my.app.assistantforlol.MyBuild.this, MainActivity.class);
+            intent = new Intent(MyBuild.this, MainActivity.class);
             startActivity(intent);
 
         } else if (id == R.id.my_builds) {
             // Already on the saved builds screen.
         } else if (id == R.id.new_builds) {
-            intent = new Intent(com.my.app.assistantforlol.MyBuild.this, NewBuild.class);
+            intent = new Intent(MyBuild.this, NewBuild.class);
             startActivity(intent);
         }
 
         // The drawer closes for every item, including the current screen's. Returning true marks
         // the tapped item as selected.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }
@@ -194,7 +194,7 @@ public class MyBuild extends AppCompatActivity implements NavigationView.OnNavig
         // adapter. onCreateOptionsMenu checks the same count and skips the search menu, so
         // adapter.filter is never reached while the adapter is null.
         if (cursor.getCount() == 0) {
-            Toast.makeText(com.my.app.assistantforlol.MyBuild.this, "No data to show", Toast.LENGTH_SHORT).show();
+            Toast.makeText(MyBuild.this, "No data to show", Toast.LENGTH_SHORT).show();
         } else {
             // Each pass reads one row by fixed column index. Column 0 is the id and column 2 is
             // the name. Columns 25 to 33 are strings, and 1, 3 to 24 and 34 to 218 are integers.
@@ -704,14 +704,14 @@ public class MyBuild extends AppCompatActivity implements NavigationView.OnNavig
 
             // The adapter is created once, after every row is in builds, and only when there is at
             // least one row.
-            adapter = new ItemListAdapter(com.my.app.assistantforlol.MyBuild.this, builds);
+            adapter = new ItemListAdapter(MyBuild.this, builds);
             BuildList.setAdapter(adapter);
         }
     }
 
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // Back first closes an open drawer. Only when the drawer is already closed does it leave
         // the screen.
         if (drawer.isDrawerOpen(GravityCompat.START)) {
@@ -726,27 +726,27 @@ public class MyBuild extends AppCompatActivity implements NavigationView.OnNavig
         super.onCreate(savedInstanceState);
         setContentView(R.layout.mybuild);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle(R.string.mybuilds);
         setSupportActionBar(toolbar);
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.addDrawerListener(toggle);
         // Draws the toggle icon to match the drawer's current open or closed state.
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
         // database and BuildList must both be assigned before loadBuilds runs, because it queries
         // the first and sets its adapter on the second.
         database = new BuildDatabaseHelper(this);
-        BuildList = (ListView) findViewById(R.id.list);
+        BuildList = findViewById(R.id.list);
         // Builds are loaded once per activity creation. Rows added while this screen stays in the
         // back stack appear only when it is created again.
         loadBuilds();
 
-        FloatingActionButton onTop = (FloatingActionButton) findViewById(R.id.onTop);
+        FloatingActionButton onTop = findViewById(R.id.onTop);
         onTop.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -761,7 +761,7 @@ public class MyBuild extends AppCompatActivity implements NavigationView.OnNavig
                 // ListView positions index the adapter's current items, so the build is read
                 // through the adapter rather than from builds.
                 selectedBuild = (SettingsBlock) adapter.getItem(position);
-                intent = new Intent(com.my.app.assistantforlol.MyBuild.this, MyBuilder.class);
+                intent = new Intent(MyBuild.this, MyBuilder.class);
                 // The key strings are the only link between these values and the activity that
                 // receives them. A key renamed on one side only will not be found on the other.
                 intent.putExtra("icon", selectedBuild.getIcon());
@@ -1045,7 +1045,7 @@ public class MyBuild extends AppCompatActivity implements NavigationView.OnNavig
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         int itemId = item.getItemId();
         // The toolbar's home button only opens the drawer; it never closes it here.
         if (itemId == android.R.id.home) {
